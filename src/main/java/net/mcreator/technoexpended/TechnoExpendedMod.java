@@ -1,0 +1,75 @@
+package net.mcreator.technoexpended;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.mcreator.technoexpended.init.TechnoExpendedModBlocks;
+import net.mcreator.technoexpended.init.TechnoExpendedModEntities;
+import net.mcreator.technoexpended.init.TechnoExpendedModItems;
+import net.mcreator.technoexpended.init.TechnoExpendedModMenus;
+import net.mcreator.technoexpended.init.TechnoExpendedModParticleTypes;
+import net.mcreator.technoexpended.init.TechnoExpendedModSounds;
+import net.mcreator.technoexpended.init.TechnoExpendedModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("techno_expended")
+public class TechnoExpendedMod {
+	public static final String MODID = "techno_expended";
+
+	public TechnoExpendedMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TechnoExpendedModSounds.REGISTRY.register(bus);
+		TechnoExpendedModBlocks.REGISTRY.register(bus);
+		TechnoExpendedModItems.REGISTRY.register(bus);
+		TechnoExpendedModEntities.REGISTRY.register(bus);
+		TechnoExpendedModTabs.REGISTRY.register(bus);
+		TechnoExpendedModParticleTypes.REGISTRY.register(bus);
+		TechnoExpendedModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	/**
+	 * Work queued while these actions run waits its own full count.
+	 */
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

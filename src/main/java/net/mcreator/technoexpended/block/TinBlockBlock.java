@@ -1,0 +1,10 @@
+package net.mcreator.technoexpended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinBlockBlock extends Block {
+	public TinBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.technoexpended.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondbattleaxeItem extends AxeItem {
+	public DiamondbattleaxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

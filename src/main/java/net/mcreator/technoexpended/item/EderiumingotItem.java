@@ -1,0 +1,9 @@
+package net.mcreator.technoexpended.item;
+
+import net.minecraft.world.item.Item;
+
+public class EderiumingotItem extends Item {
+	public EderiumingotItem() {
+		super(new Item.Properties());
+	}
+}

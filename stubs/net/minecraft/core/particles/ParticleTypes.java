@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123778_ = new SimpleParticleType(false);
+}
