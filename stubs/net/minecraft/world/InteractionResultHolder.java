@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -27,8 +27,10 @@ public class ServerLevel extends Level {
 	}
 
 	public void tick() {
-		List.copyOf(entities).forEach(Entity::m_8119_);
-		entities.removeIf(Entity::m_213877_);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -89,6 +89,7 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		level.entities.remove(this);
 	}
 
 	public boolean m_213877_() {

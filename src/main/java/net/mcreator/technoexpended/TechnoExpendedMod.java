@@ -63,13 +63,15 @@ public class TechnoExpendedMod {
 	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
-				actions.add(work);
-		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

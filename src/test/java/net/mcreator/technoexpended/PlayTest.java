@@ -139,7 +139,7 @@ class PlayTest {
 		}
 
 		boolean flagged(String flag) {
-			return player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128471_(flag) && player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128471_(flag);
+			return List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream().allMatch(slot -> player.m_6844_(slot).m_41784_().m_128471_(flag));
 		}
 
 		@Test
@@ -286,7 +286,7 @@ class PlayTest {
 			var shot = level.entities.get(1);
 			tick(1);
 			assertTrue(shot.m_20068_() && made("Wandparticle1Particle") && made("Wandparticle2Particle"));
-			tick(49);
+			tick(48);
 			assertEquals(List.of("MagicwandbulletEntity"), inWorld());
 			tick(1);
 			assertEquals(List.of(), inWorld());

@@ -1,7 +1,7 @@
 package net.mcreator.technoexpended.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class AdamantitepickaxeItem extends PickaxeItem {
