@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -25,7 +25,6 @@ public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 
-	/** Loads the mod beside META-INF/mods.toml as the side does. */
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: keeps what it is asked to draw.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

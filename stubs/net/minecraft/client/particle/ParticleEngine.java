@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<TextureSheetParticle> particles = new ArrayList<>();
 
-	/** The sprite set holds the texture named like the type. */
 	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		providers.put(type, registration.apply(new SpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 	}

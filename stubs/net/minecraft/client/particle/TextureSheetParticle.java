@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,6 +9,8 @@ public abstract class TextureSheetParticle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 	}
+
+	public abstract ParticleRenderType m_7556_();
 
 	public void m_108335_(SpriteSet sprites) {
 		sprite = sprites.sprite();

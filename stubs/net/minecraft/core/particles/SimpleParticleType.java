@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

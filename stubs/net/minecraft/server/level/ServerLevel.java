@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel and server tick.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

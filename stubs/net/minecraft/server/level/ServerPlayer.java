@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,8 @@ public class ServerPlayer extends Player {
 	}
 
 	public void useItem(InteractionHand hand) {
-		m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand);
+		if (!m_36335_().m_41519_(m_21120_(hand).m_41720_()))
+			m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand);
 	}
 
 	public void useItemOn(BlockPos pos) {

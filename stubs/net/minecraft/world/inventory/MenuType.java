@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

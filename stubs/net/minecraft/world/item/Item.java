@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's onArmorTick.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType, with its IContainerFactory.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

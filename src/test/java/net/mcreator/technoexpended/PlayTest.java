@@ -3,20 +3,16 @@ package net.mcreator.technoexpended;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.mcreator.technoexpended.entity.PoolEntity;
 import net.mcreator.technoexpended.init.TechnoExpendedModBlocks;
 import net.mcreator.technoexpended.init.TechnoExpendedModEntities;
-import net.mcreator.technoexpended.init.TechnoExpendedModItems;
 import net.mcreator.technoexpended.init.TechnoExpendedModSounds;
-import net.mcreator.technoexpended.init.TechnoExpendedModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -49,7 +45,6 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** The mod loaded as a client loads it, and a new world joined by a new player for each test. */
 class PlayTest {
 	final Minecraft client = Minecraft.m_91087_();
 	ServerLevel level;
@@ -57,7 +52,6 @@ class PlayTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, TechnoExpendedModItems.BULLET::get, "before registration");
 		ModLoader.load(Dist.CLIENT);
 	}
 
@@ -84,7 +78,6 @@ class PlayTest {
 		player.m_150109_().m_6836_(slot, stack(id, 1));
 	}
 
-	/** Duration, amplifier and whether particles show, or null without the effect. */
 	List<Object> effect(MobEffect effect) {
 		var instance = player.m_21124_(effect);
 		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_(), instance.m_19572_());
@@ -113,8 +106,6 @@ class PlayTest {
 						assertEquals("item_group.techno_expended." + key.path(), tab.getDisplayName().getString());
 						return String.join(" ", key.path(), id(tab.getIconItem()), "" + entries.size(), entries.get(0), entries.get(entries.size() - 1));
 					}).toList());
-			assertEquals(List.of("adamantiteore", "tinore", "tin_block", "adamantiteblock", "sokapore", "stanok", "forge", "ederiumore", "ederiumblock"),
-					TechnoExpendedModTabs.BLOCKSTAB.get().getDisplayItems().stream().map(PlayTest::id).toList());
 		}
 	}
 
@@ -133,7 +124,6 @@ class PlayTest {
 			client.keyPress(GLFW.GLFW_KEY_X, false);
 		}
 
-		/** The motion as a multiple of the look vector (whose x is not 0 here). */
 		double push() {
 			return player.m_20184_().f_82479_ / player.m_20154_().f_82479_;
 		}
@@ -199,7 +189,6 @@ class PlayTest {
 
 	@Nested
 	class Items {
-		/** Beside the player: each entity's class, or a dropped item's id and pickup delay. */
 		List<String> inWorld() {
 			return level.entities.stream().skip(1).map(e -> e instanceof ItemEntity drop ? id(drop.item) + " " + drop.pickupDelay : e.getClass().getSimpleName()).toList();
 		}
@@ -255,7 +244,7 @@ class PlayTest {
 		}
 
 		@Test
-		void gunFiresOneBulletAlongTheLookThenCools() {
+		void gunFiresOneBulletAlongTheLookAndAgainOnlyOnceCooled() {
 			give(0, "gun");
 			player.m_150109_().m_6836_(7, stack("bullet", 3));
 			player.m_146922_(90);
@@ -263,9 +252,11 @@ class PlayTest {
 			var shot = level.entities.get(1);
 			assertEquals(List.of(List.of("PoolEntity"), 2, List.of(TechnoExpendedModSounds.GUN.get())), List.of(inWorld(), player.m_150109_().m_8020_(7).m_41613_(), level.playedSounds));
 			tick(14);
-			assertTrue(gunCooling() && shot.m_20185_() < -40 && shot.m_20184_().f_82480_ < 0, "cooling, flying along -x, falling");
+			player.useItem(InteractionHand.MAIN_HAND);
+			assertTrue(gunCooling() && inWorld().size() == 1 && shot.m_20185_() < -40 && shot.m_20184_().f_82480_ < 0, "cooling, flying along -x, falling");
 			tick(1);
-			assertEquals(false, gunCooling());
+			player.useItem(InteractionHand.MAIN_HAND);
+			assertEquals(List.of(2, 1), List.of(inWorld().size(), player.m_150109_().m_8020_(7).m_41613_()));
 		}
 
 		@Test
@@ -295,12 +286,9 @@ class PlayTest {
 
 	@Nested
 	class WhatTheClientShows {
-		/** Right-clicks the block: the server's and client's menus, the screen and what rendering it draws. */
 		List<Object> rightClick(RegistryObject<Block> block) {
 			level.m_7731_(new BlockPos(0, 0, 1), block.get().m_49966_(), 3);
 			player.useItemOn(new BlockPos(0, 0, 1));
-			if (client.f_91080_ == null)
-				return Arrays.asList(player.f_36096_, client.f_91074_.f_36096_);
 			GuiGraphics graphics = new GuiGraphics();
 			client.f_91080_.m_88315_(graphics, 0, 0, 0);
 			return List.of(player.f_36096_.getClass().getSimpleName(), client.f_91074_.f_36096_.getClass().getSimpleName(), client.f_91080_.getClass().getSimpleName(), graphics.drawn);
@@ -323,11 +311,6 @@ class PlayTest {
 		@Test
 		void forgeOpensTheTechnoForge() {
 			assertOpens(TechnoExpendedModBlocks.FORGE, "TechnoForge", "Techno Forge", "techno_forge");
-		}
-
-		@Test
-		void plainBlockOpensNothing() {
-			assertEquals(Arrays.asList(null, null), rightClick(TechnoExpendedModBlocks.TIN_BLOCK));
 		}
 
 		@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider, for the item renderers the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, with its Abilities and ItemCooldowns.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile, with Projectile's shooting and flight.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

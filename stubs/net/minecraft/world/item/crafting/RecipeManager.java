@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: the smelting recipes whoever sets up the world adds.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 public class RecipeType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, with Screen's title.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
