@@ -173,6 +173,20 @@ class PlayTest {
 		}
 
 		@Test
+		void aPieceTakenOffDuringTheCooldownIsFreedWithTheRest() {
+			for (String set : List.of("hhf", "ederiumarmor")) {
+				wear(player, set);
+				pressX();
+				ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+				player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+				tick(600);
+				player.m_8061_(EquipmentSlot.FEET, boots);
+				pressX();
+				assertTrue(flagged(set.equals("hhf") ? "cooldown1" : "cooldown"), set);
+			}
+		}
+
+		@Test
 		void mixedSetDoesNothingAndAHeldVSendsOnce() {
 			wear(player, "hhf");
 			player.m_8061_(EquipmentSlot.HEAD, stack("expendedarmor_helmet", 1));

@@ -70,10 +70,14 @@ public class ExarmorProcedure {
 				&& !((entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("cooldown1"))
 				&& !((entity instanceof LivingEntity _livEnt138 ? _livEnt138.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128471_("cooldown1"))
 				&& !((entity instanceof LivingEntity _livEnt144 ? _livEnt144.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("cooldown1"))) {
-			(entity instanceof LivingEntity _livEnt152 ? _livEnt152.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", true);
-			(entity instanceof LivingEntity _livEnt155 ? _livEnt155.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", true);
-			(entity instanceof LivingEntity _livEnt158 ? _livEnt158.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", true);
-			(entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt152 ? _livEnt152.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("cooldown1", true);
+			ItemStack _chestplate = (entity instanceof LivingEntity _livEnt155 ? _livEnt155.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chestplate.m_41784_().m_128379_("cooldown1", true);
+			ItemStack _leggings = (entity instanceof LivingEntity _livEnt158 ? _livEnt158.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			_leggings.m_41784_().m_128379_("cooldown1", true);
+			ItemStack _boots = (entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			_boots.m_41784_().m_128379_("cooldown1", true);
 			// All four flags are already set at this point. The check above needs all four clear,
 			// so one flagged piece blocks the whole set.
 			if (world instanceof Level _level) {
@@ -96,13 +100,13 @@ public class ExarmorProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 2, false, false));
-			// 600 ticks is 30 seconds. The flags are cleared on whatever stacks sit in the four
-			// slots when the timer fires.
+			// 600 ticks is 30 seconds. The flags are cleared on the four stacks flagged above,
+			// even one taken off since.
 			TechnoExpendedMod.queueServerWork(600, () -> {
-				(entity instanceof LivingEntity _livEnt186 ? _livEnt186.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", false);
-				(entity instanceof LivingEntity _livEnt189 ? _livEnt189.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", false);
-				(entity instanceof LivingEntity _livEnt192 ? _livEnt192.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", false);
-				(entity instanceof LivingEntity _livEnt195 ? _livEnt195.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown1", false);
+				_helmet.m_41784_().m_128379_("cooldown1", false);
+				_chestplate.m_41784_().m_128379_("cooldown1", false);
+				_leggings.m_41784_().m_128379_("cooldown1", false);
+				_boots.m_41784_().m_128379_("cooldown1", false);
 			});
 		}
 		// Full ederium set: dash, short spectator phase, "cooldown" flag cleared after 540 ticks
@@ -115,10 +119,14 @@ public class ExarmorProcedure {
 				&& !((entity instanceof LivingEntity _livEnt233 ? _livEnt233.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("cooldown"))
 				&& !((entity instanceof LivingEntity _livEnt239 ? _livEnt239.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128471_("cooldown"))
 				&& !((entity instanceof LivingEntity _livEnt245 ? _livEnt245.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("cooldown"))) {
-			(entity instanceof LivingEntity _livEnt253 ? _livEnt253.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", true);
-			(entity instanceof LivingEntity _livEnt256 ? _livEnt256.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", true);
-			(entity instanceof LivingEntity _livEnt259 ? _livEnt259.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", true);
-			(entity instanceof LivingEntity _livEnt262 ? _livEnt262.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt253 ? _livEnt253.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("cooldown", true);
+			ItemStack _chestplate = (entity instanceof LivingEntity _livEnt256 ? _livEnt256.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chestplate.m_41784_().m_128379_("cooldown", true);
+			ItemStack _leggings = (entity instanceof LivingEntity _livEnt259 ? _livEnt259.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			_leggings.m_41784_().m_128379_("cooldown", true);
+			ItemStack _boots = (entity instanceof LivingEntity _livEnt262 ? _livEnt262.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			_boots.m_41784_().m_128379_("cooldown", true);
 			// Twice the look vector, replacing the current motion, so this dash is twice as strong
 			// as the expended set's push.
 			entity.m_20256_(new Vec3((2 * (entity.m_20154_().f_82479_)), (2 * (entity.m_20154_().f_82480_)), (2 * (entity.m_20154_().f_82481_))));
@@ -162,10 +170,10 @@ public class ExarmorProcedure {
 			// 540 ticks is 27 seconds, counted from activation, so the cooldown outlasts the
 			// spectator phase that ends at tick 250.
 			TechnoExpendedMod.queueServerWork(540, () -> {
-				(entity instanceof LivingEntity _livEnt314 ? _livEnt314.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", false);
-				(entity instanceof LivingEntity _livEnt317 ? _livEnt317.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", false);
-				(entity instanceof LivingEntity _livEnt320 ? _livEnt320.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", false);
-				(entity instanceof LivingEntity _livEnt323 ? _livEnt323.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("cooldown", false);
+				_helmet.m_41784_().m_128379_("cooldown", false);
+				_chestplate.m_41784_().m_128379_("cooldown", false);
+				_leggings.m_41784_().m_128379_("cooldown", false);
+				_boots.m_41784_().m_128379_("cooldown", false);
 			});
 		}
 	}
