@@ -5,11 +5,9 @@ import net.mcreator.technoexpended.init.TechnoExpendedModItems;
 import net.mcreator.technoexpended.init.TechnoExpendedModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -145,9 +143,9 @@ public class ExarmorProcedure {
 				// These particles appear at the activation position x, y, z, not where the entity
 				// has moved since.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.EDERIUMPARTICLEFIRE_1.get()), x, y, z, 20, 1, 1, 1, 0);
+					_level.m_8767_(TechnoExpendedModParticleTypes.EDERIUMPARTICLEFIRE_1.get(), x, y, z, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.EDERIUMPARTICLEFIRE_1.get()), x, y, z, 20, 1, 1, 1, 0);
+					_level.m_8767_(TechnoExpendedModParticleTypes.EDERIUMPARTICLEFIRE_1.get(), x, y, z, 20, 1, 1, 1, 0);
 				// Only a ServerPlayer changes game mode. Other entities get just the dash,
 				// particles and sound.
 				if (entity instanceof ServerPlayer _player)

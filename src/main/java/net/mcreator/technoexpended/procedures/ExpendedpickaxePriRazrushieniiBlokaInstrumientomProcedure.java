@@ -2,7 +2,6 @@ package net.mcreator.technoexpended.procedures;
 
 import net.mcreator.technoexpended.init.TechnoExpendedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
@@ -37,11 +36,11 @@ public class ExpendedpickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.EXFIRE_1.get()), x, y, z, 7, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(TechnoExpendedModParticleTypes.EXFIRE_1.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.EXFIRE_2.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(TechnoExpendedModParticleTypes.EXFIRE_2.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.EXFIRE_3.get()), x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(TechnoExpendedModParticleTypes.EXFIRE_3.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 			// This comes last because both lookups above read this block. false means it drops
 			// nothing of its own, so only the smelted item is left.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -2,7 +2,6 @@ package net.mcreator.technoexpended.procedures;
 
 import net.mcreator.technoexpended.TechnoExpendedMod;
 import net.mcreator.technoexpended.init.TechnoExpendedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,9 +17,9 @@ public class MagicwandbulletWhileProjectileFlyingTickProcedure {
 		// Gravity is off, so the projectile keeps its launch direction.
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.WANDPARTICLE_1.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.15);
+			_level.m_8767_(TechnoExpendedModParticleTypes.WANDPARTICLE_1.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.15);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TechnoExpendedModParticleTypes.WANDPARTICLE_2.get()), x, y, z, 3, 0.1, 0.1, 0.1, 0.15);
+			_level.m_8767_(TechnoExpendedModParticleTypes.WANDPARTICLE_2.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.15);
 		// Remove the projectile 50 ticks later
 		TechnoExpendedMod.queueServerWork(50, () -> {
 			// Removal happens on the server side only.
